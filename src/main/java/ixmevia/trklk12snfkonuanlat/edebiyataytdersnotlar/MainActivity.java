@@ -21,7 +21,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        pw=(PDFView)findViewById(R.id.pdf);
+        pw=findViewById(R.id.pdf);
         // Renders a.pdf from the app's assets folder into the layout's PDF view.
         pw.fromAsset("a.pdf").load();
 
@@ -45,7 +45,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
 
         // The banner loaded here comes from the layout. Its size and unit id are not set in code.
-        AdView aw=(AdView)findViewById(R.id.adView);
+        AdView aw=findViewById(R.id.adView);
         AdRequest adRequest= new AdRequest.Builder().build();
         aw.loadAd( adRequest);
 
